@@ -78,16 +78,14 @@ txtdevp.setEditable(false);
         // Back builds a new HomePage each time instead of reusing one, so no state carries over
         // between visits.
         if (ae.getCommand().equals(back)) {
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
             
         }
         
         // Both checks run independently; each compares against this form's own Command instances,
         // so commands from other forms never match.
         if (ae.getCommand().equals(exit)) {
- Exit exitt= new Exit(midlet);
-exitt.show();
+ new Exit(midlet).show();
         }
     }
 }

@@ -38,8 +38,7 @@ public class Exit extends Form implements ActionListener
         }
 
         if (ae.getCommand().equals(no)) {
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
     }
 }

@@ -80,15 +80,13 @@ txtdevp.setEditable(false);
         // Back creates a fresh HomePage rather than returning to an earlier one; HomePage does not
         // call show() itself, hence the explicit call.
         if (ae.getCommand().equals(back)) {
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
             
         }
         
         // Exit opens the Exit form instead of ending the midlet directly.
         if (ae.getCommand().equals(exit)) {
- Exit exitt= new Exit(midlet);
-exitt.show();
+ new Exit(midlet).show();
         }
     }
 }

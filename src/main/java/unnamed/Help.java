@@ -173,15 +173,13 @@ txtdevp.setEditable(false);
    
         
         if (ae.getCommand().equals(back)) {
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         
            
         }
        
         if (ae.getCommand().equals(exit)) {
- Exit exitt= new Exit(midlet);
-exitt.show();
+ new Exit(midlet).show();
         }
     }
 }

@@ -48,8 +48,7 @@ general.addActionListener(new ActionListener() {
 
    
             public void actionPerformed(ActionEvent arg0) {
-                Restore love = new Restore(midlet);
-                love.show();
+                new Restore(midlet).show();
             }
         });  
 
@@ -58,8 +57,7 @@ multi= new Button("Changing my WhatsApp phone number");
 multi.setAlignment(Button.LEFT);
 multi.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent arg0) {
-               Download pr = new Download (midlet);
-                pr.show();
+               new Download(midlet).show();
             }
         });
  
@@ -67,8 +65,7 @@ face= new Button("What is a Group Chat?");
 face.setAlignment(Button.LEFT);
 face.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent arg0) {
-                Number pdr = new Number(midlet);
-                pdr.show();
+                new Number(midlet).show();
             }
         });
 
@@ -76,8 +73,7 @@ singledial= new Button("How can I tell if someone has read my message?");
 singledial.setAlignment(Button.LEFT);
 singledial.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent arg0) {
-               Friends pr = new Friends(midlet);
-                pr.show();
+               new Friends(midlet).show();
             }
         });
 
@@ -85,8 +81,7 @@ seen= new Button("How do I send media, contacts, or location?");
 seen.setAlignment(Button.LEFT);
 seen.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent arg0) {
-              Lastseen pr = new Lastseen(midlet);
-                pr.show();
+              new Lastseen(midlet).show();
             }
         });
 // This button is created and wired, but it is never added to MainButtons, so it does not appear on
@@ -95,8 +90,7 @@ other= new Button("Access WhatsApp And explore More");
 other.setAlignment(Button.LEFT);
 other.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent arg0) {
-              fake hlpe = new fake(midlet);
-                hlpe.show();
+              new fake(midlet).show();
             }
         });
 
@@ -163,8 +157,7 @@ new VservManager(vservMidlet,configHashTable ).showAtEnd();
 }
   
 if (ae.getCommand().equals(help)) {
-   Help abt = new Help(midlet);
-    abt.show();
+   new Help(midlet).show();
 }
 
     }

@@ -98,8 +98,7 @@ txtdevp.setSmoothScrolling(false);
             
             // Back creates a new HomePage and shows it, because HomePage's constructor does not
             // call show().
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
            
         }
      

@@ -85,15 +85,13 @@ txtdevp.setSmoothScrolling(false);
       
         // A fresh HomePage is created on each Back press, so the menu is rebuilt from scratch.
         if (ae.getCommand().equals(back)) {
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
             
         }
         
         // Exit opens the Exit form instead of the end ad that Lastseen and Restore use.
         if (ae.getCommand().equals(exit)) {
- Exit exitt= new Exit(midlet);
-exitt.show();
+ new Exit(midlet).show();
         }
     }
 }

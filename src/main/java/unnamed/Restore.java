@@ -89,8 +89,7 @@ txtdevp.setSmoothScrolling(false);
         if (ae.getCommand().equals(back)) {
             
             // Back creates and shows a new HomePage; no reference to the previous menu is kept.
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
            
         }
      
