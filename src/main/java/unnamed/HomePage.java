@@ -25,7 +25,7 @@ public class HomePage extends Form  implements ActionListener
     LockScreen midlet;
     Command exit, help;
     Image Homepageimage, lyricsImage, videoImage, aboutImage,bioImage,pressed,rollImage;
-    Button general, multi,singledial, face,other,seen;
+    Button calling, changeNumber,readReceipts, groupChat,other,sendMedia;
     private AdBanner adbanner;
     String SupportUrl = "http://store.ovi.com/publisher/ExampleStudio/";
     
@@ -42,9 +42,9 @@ public class HomePage extends Form  implements ActionListener
       
 // Button labels do not follow the class names they open: this one opens Restore, and the next
 // opens Download.
-general= new Button("How do I use WhatsApp Calling?");
-general.setAlignment(Button.LEFT);
-general.addActionListener(new ActionListener() {
+calling= new Button("How do I use WhatsApp Calling?");
+calling.setAlignment(Button.LEFT);
+calling.addActionListener(new ActionListener() {
 
    
             public void actionPerformed(ActionEvent arg0) {
@@ -53,33 +53,33 @@ general.addActionListener(new ActionListener() {
         });  
 
 
-multi= new Button("Changing my WhatsApp phone number");
-multi.setAlignment(Button.LEFT);
-multi.addActionListener(new ActionListener() {
+changeNumber= new Button("Changing my WhatsApp phone number");
+changeNumber.setAlignment(Button.LEFT);
+changeNumber.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent arg0) {
                new Download(midlet).show();
             }
         });
  
-face= new Button("What is a Group Chat?");
-face.setAlignment(Button.LEFT);
-face.addActionListener(new ActionListener() {
+groupChat= new Button("What is a Group Chat?");
+groupChat.setAlignment(Button.LEFT);
+groupChat.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent arg0) {
                 new Number(midlet).show();
             }
         });
 
-singledial= new Button("How can I tell if someone has read my message?");
-singledial.setAlignment(Button.LEFT);
-singledial.addActionListener(new ActionListener() {
+readReceipts= new Button("How can I tell if someone has read my message?");
+readReceipts.setAlignment(Button.LEFT);
+readReceipts.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent arg0) {
                new Friends(midlet).show();
             }
         });
 
-seen= new Button("How do I send media, contacts, or location?");
-seen.setAlignment(Button.LEFT);
-seen.addActionListener(new ActionListener() {
+sendMedia= new Button("How do I send media, contacts, or location?");
+sendMedia.setAlignment(Button.LEFT);
+sendMedia.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent arg0) {
               new Lastseen(midlet).show();
             }
@@ -99,11 +99,11 @@ other.addActionListener(new ActionListener() {
 // buttons are created.
 Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
 
-        MainButtons.addComponent(general);
-        MainButtons.addComponent(face);
-        MainButtons.addComponent(singledial);
-        MainButtons.addComponent(multi);
-        MainButtons.addComponent(seen);
+        MainButtons.addComponent(calling);
+        MainButtons.addComponent(groupChat);
+        MainButtons.addComponent(readReceipts);
+        MainButtons.addComponent(changeNumber);
+        MainButtons.addComponent(sendMedia);
    
         
  adbanner=new AdBanner(midlet);

@@ -32,7 +32,7 @@ public class Number extends Form implements ActionListener
 
         this.midlet = midlet;
         
-       // Title matches the HomePage button that opens this page; that button is named face, not
+       // Title matches the HomePage button that opens this page; that button is named groupChat, not
        // number.
        setTitle("What is a Group Chat?");
         setScrollableY(true);

@@ -18,7 +18,7 @@ import java.util.Hashtable;
 import javax.microedition.midlet.MIDlet;
 
 /**
- * Calling help page, opened by the HomePage button named general; its Exit path shows the end ad.
+ * Calling help page, opened by the HomePage button named calling; its Exit path shows the end ad.
  */
 public class Restore extends Form implements ActionListener
 {
